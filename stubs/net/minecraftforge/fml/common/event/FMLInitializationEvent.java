@@ -1,0 +1,5 @@
+// Stand-in Forge event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
