@@ -15,7 +15,6 @@ public class SimpleInfiniteWaterBucket {
 	public void preInit(FMLPreInitializationEvent event) {
 		elements.preInit();
 		proxy.preInit(event);
-
 	}
 
 	@Mod.EventHandler
