@@ -25,7 +25,7 @@ public class TabInfiniteWaterBucket extends ElementsSimpleInfiniteWaterBucket.Mo
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon; ItemInfiniteBucket.block must already be created when this first runs.
-				return new ItemStack(ItemInfiniteBucket.block, (int) (1));
+				return new ItemStack(ItemInfiniteBucket.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
